@@ -6,8 +6,6 @@
  */
 package net.mcreator.compactcraftingexpansion.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.compactcraftingexpansion.ElementsCompactCraftingExpansionMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -39,9 +37,9 @@ public class BlockCompactBlock extends ElementsCompactCraftingExpansionMod.ModEl
 	public void initElements() {
 		// The registry name is prefixed with the active mod's domain, giving the id the
 		// ObjectHolder above matches.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("compact_block"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("compact_block"));
 		// The ItemBlock reuses the block's registry name, so the block and its item share one id.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class TabCCE extends ElementsCompactCraftingExpansionMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemCompactIngot.block must already be injected when the icon is requested; if
 				// it is still null, the stack has no item.
-				return new ItemStack(ItemCompactIngot.block, (int) (1));
+				return new ItemStack(ItemCompactIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
