@@ -42,7 +42,7 @@ public class CompactCraftingExpansionModTest {
 	}
 
 	private static void fillHolder(Class<?> holder, RegistryEvent.Register<?> registry) throws Exception {
-		Field field = holder.getField("block"), theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		Field field = holder.getFields()[0], theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObject(holder, unsafe.staticFieldOffset(field),
@@ -62,7 +62,7 @@ public class CompactCraftingExpansionModTest {
 
 	@Test
 	public void buildsTheTabWithTheIngotAsIcon() {
-		assertNotNull(ItemCompactIngot.block);
+		assertNotNull(ItemCompactIngot.item);
 		assertSame(ITEMS.get("compact_crafting_expansion:compact_ingot"), TabCCE.tab.func_78016_d().item);
 		assertFalse(TabCCE.tab.hasSearchBar());
 	}

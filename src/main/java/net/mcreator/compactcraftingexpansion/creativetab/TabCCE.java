@@ -29,9 +29,9 @@ public class TabCCE extends ElementsCompactCraftingExpansionMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemCompactIngot.block must already be injected when the icon is requested; if
+				// ItemCompactIngot.item must already be injected when the icon is requested; if
 				// it is still null, the stack has no item.
-				return new ItemStack(ItemCompactIngot.block, 1);
+				return new ItemStack(ItemCompactIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

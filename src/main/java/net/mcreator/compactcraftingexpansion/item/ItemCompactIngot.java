@@ -1,5 +1,5 @@
 /*
- * The compact ingot: a plain item, injected into block once registered.
+ * The compact ingot: a plain item, injected into the item field once registered.
  */
 package net.mcreator.compactcraftingexpansion.item;
 
@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCompactCraftingExpansionMod.ModElement.Tag
 public class ItemCompactIngot extends ElementsCompactCraftingExpansionMod.ModElement {
 	@GameRegistry.ObjectHolder("compact_crafting_expansion:compact_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCompactIngot(ElementsCompactCraftingExpansionMod instance) {
 		super(instance, 33);
